@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 public interface SettingsSource {
 
     // Getters
-    k6.b_2 getConfig();
+    k6.Config getConfig();
     Boolean getEnabled();
     Double getTimeout();
 

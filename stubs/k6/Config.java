@@ -1,5 +1,5 @@
 // Stand-in for the engine's settings config.
 package k6;
 
-public class b_2 {
+public class Config {
 }
