@@ -2,10 +2,12 @@ package plugin;
 
 import android.content.Context;
 
-import h5.c_2;
+import h5.FlutterAssets;
 
-import io.flutter.plugin.platform.g_2;
-import io.flutter.view.d_2;
+import io.flutter.embedding.engine.BinaryMessenger;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.platform.PlatformViewRegistry;
+import io.flutter.view.TextureRegistry;
 
 public interface EnginePlugin {
     /**
@@ -19,18 +21,14 @@ public interface EnginePlugin {
     }
 
     class FlutterPluginBinding {
-        /**
-         * Two different d_2 types are taken here: the texture registry comes from io.flutter.view
-         * and the engine from io.flutter.embedding.engine, hence the qualified names.
-         */
         public FlutterPluginBinding(
                 Context context,
-                io.flutter.embedding.engine.a_2 binaryMessenger,
-                c_2 flutterAssets,
-                d_2 textureRegistry,
-                g_2 platformViewRegistry,
+                BinaryMessenger binaryMessenger,
+                FlutterAssets flutterAssets,
+                TextureRegistry textureRegistry,
+                PlatformViewRegistry platformViewRegistry,
                 Lifecycle lifecycle,
-                io.flutter.embedding.engine.d_2 engine) {
+                FlutterEngine engine) {
             this.context = context;
             this.messenger = binaryMessenger;
             this.assets = flutterAssets;
@@ -41,18 +39,18 @@ public interface EnginePlugin {
         }
 
         private final Context context;
-        private final io.flutter.embedding.engine.a_2 messenger;
-        private final c_2 assets;
-        private final d_2 textureRegistry;
-        private final g_2 platformViewRegistry;
+        private final BinaryMessenger messenger;
+        private final FlutterAssets assets;
+        private final TextureRegistry textureRegistry;
+        private final PlatformViewRegistry platformViewRegistry;
         private final Lifecycle lifecycle;
-        private final io.flutter.embedding.engine.d_2 engine;
+        private final FlutterEngine engine;
 
         public Context getContext() {
             return context;
         }
 
-        public c_2 getAssets() {
+        public FlutterAssets getAssets() {
             return assets;
         }
     }

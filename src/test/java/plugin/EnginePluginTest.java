@@ -5,7 +5,12 @@ import static org.junit.Assert.assertSame;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import h5.c_2;
+import h5.FlutterAssets;
+
+import io.flutter.embedding.engine.BinaryMessenger;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.platform.PlatformViewRegistry;
+import io.flutter.view.TextureRegistry;
 
 import org.junit.Test;
 
@@ -13,7 +18,7 @@ public class EnginePluginTest {
     @Test
     public void attachedPluginReadsTheContextAndAssetsItWasHanded() {
         Context context = new ContextWrapper(null);
-        c_2 assets = new c_2();
+        FlutterAssets assets = new FlutterAssets();
         Object[] read = new Object[2];
         EnginePlugin plugin = new EnginePlugin() {
             @Override
@@ -27,8 +32,8 @@ public class EnginePluginTest {
             }
         };
         plugin.onAttachedToEngine(new EnginePlugin.FlutterPluginBinding(context,
-                new io.flutter.embedding.engine.a_2(), assets, new io.flutter.view.d_2(),
-                new io.flutter.plugin.platform.g_2(), null, new io.flutter.embedding.engine.d_2()));
+                new BinaryMessenger(), assets, new TextureRegistry(), new PlatformViewRegistry(), null,
+                new FlutterEngine()));
         assertSame(context, read[0]);
         assertSame(assets, read[1]);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the engine's binary messenger.
 package io.flutter.embedding.engine;
 
-public class a_2 {
+public class BinaryMessenger {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the engine's platform view registry.
 package io.flutter.plugin.platform;
 
-public class g_2 {
+public class PlatformViewRegistry {
 }

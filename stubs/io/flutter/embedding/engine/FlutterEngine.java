@@ -1,5 +1,5 @@
 // Stand-in for the Flutter engine.
 package io.flutter.embedding.engine;
 
-public class d_2 {
+public class FlutterEngine {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the engine's texture registry.
 package io.flutter.view;
 
-public class d_2 {
+public class TextureRegistry {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the engine's Flutter assets.
 package h5;
 
-public class c_2 {
+public class FlutterAssets {
 }
